@@ -1,0 +1,6 @@
+// JEI stand-in.
+package mezz.jei.api.recipe;
+
+import net.minecraft.resources.*;
+
+public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {}

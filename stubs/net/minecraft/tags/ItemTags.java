@@ -1,0 +1,26 @@
+// Minecraft stand-in: item tags, read from data/*/tags/items.
+package net.minecraft.tags;
+
+import com.google.gson.*;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+
+public class ItemTags {
+	private static Map<ResourceLocation, JsonElement> files;
+	public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(id); }
+
+	public static synchronized List<Item> items(TagKey<Item> tag) {
+		if (files == null)
+			files = ResourceManager.data("tags/items");
+		List<Item> items = new ArrayList<>();
+		JsonElement file = files.get(tag.location());
+		if (file != null)
+			file.getAsJsonObject().getAsJsonArray("values").forEach(id -> items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.getAsString()))));
+		return items;
+	}
+}
