@@ -1,5 +1,6 @@
 package net.mcreator.thebarterermod.init;
 
+import net.mcreator.thebarterermod.block.renderer.BarterBellTileRenderer;
 import net.mcreator.thebarterermod.client.renderer.BartererRenderer;
 import net.mcreator.thebarterermod.client.renderer.BellMarkerRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +18,6 @@ public class BartererModModEntityRenderers {
 		// The entity types must already be registered before get() is called here.
 		event.registerEntityRenderer(BartererModModEntities.BARTERER.get(), BartererRenderer::new);
 		event.registerEntityRenderer(BartererModModEntities.BELL_MARKER.get(), BellMarkerRenderer::new);
+		event.registerBlockEntityRenderer(BartererModModBlockEntities.BARTER_BELL.get(), context -> new BarterBellTileRenderer());
 	}
 }
