@@ -19,6 +19,7 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RecipeManager recipeManager = new RecipeManager();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
@@ -32,11 +33,13 @@ public class Level implements LevelAccessor {
 	}
 
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
 	}
 
+	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
 	public void tick() {
