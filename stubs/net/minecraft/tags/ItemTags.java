@@ -12,15 +12,18 @@ import net.minecraftforge.registries.*;
 
 public class ItemTags {
 	private static Map<ResourceLocation, JsonElement> files;
+	private static final Map<ResourceLocation, List<Item>> resolved = new HashMap<>();
 	public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(id); }
 
 	public static synchronized List<Item> items(TagKey<Item> tag) {
 		if (files == null)
 			files = ResourceManager.data("tags/items");
-		List<Item> items = new ArrayList<>();
-		JsonElement file = files.get(tag.location());
-		if (file != null)
-			file.getAsJsonObject().getAsJsonArray("values").forEach(id -> items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.getAsString()))));
-		return items;
+		return resolved.computeIfAbsent(tag.location(), location -> {
+			List<Item> items = new ArrayList<>();
+			JsonElement file = files.get(location);
+			if (file != null)
+				file.getAsJsonObject().getAsJsonArray("values").forEach(id -> items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.getAsString()))));
+			return items;
+		});
 	}
 }

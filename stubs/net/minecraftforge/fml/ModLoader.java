@@ -24,6 +24,7 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	private static boolean loaded;
+	private static List<Class<?>> classes;
 
 	public static synchronized void load() {
 		if (loaded)
@@ -58,22 +59,22 @@ public class ModLoader {
 		}
 	}
 
-	// The classes compiled beside the loader that carry the annotation
-	public static List<Class<?>> scan(Class<? extends Annotation> annotation) {
-		List<Class<?>> found = new ArrayList<>();
+	// The classes compiled beside the loader that carry the annotation; the folder is walked once
+	public static synchronized List<Class<?>> scan(Class<? extends Annotation> annotation) {
+		if (classes != null)
+			return classes.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
+		classes = new ArrayList<>();
 		try {
 			Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
-					if (type.isAnnotationPresent(annotation))
-						found.add(type);
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 				}
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-		return found;
+		return scan(annotation);
 	}
 }

@@ -19,8 +19,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	default RenderType defaultRender(T animatable, @Nullable MultiBufferSource bufferSource, float partialTick) {
 		ResourceManager.json(ResourceManager.asset(getGeoModel().getModelResource(animatable)));
 		ResourceManager.json(ResourceManager.asset(getGeoModel().getAnimationResource(animatable)));
-		ResourceManager.asset(getTextureLocation(animatable));
+		ResourceLocation texture = getTextureLocation(animatable);
+		ResourceManager.asset(texture);
 		animatable.getAnimatableInstanceCache().getManagerForId(0);
-		return getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+		return getRenderType(animatable, texture, bufferSource, partialTick);
 	}
 }
