@@ -43,11 +43,12 @@ public class BartererEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		boolean despawning = BartererPlaybackConditionProcedure.execute(this);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(BartererPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState0.m_246184_(despawning, this.f_19797_);
 		}
 		// A barterer that was hit by a player is gone once its despawn clip has played
-		if (BartererPlaybackConditionProcedure.execute(this) && ++this.despawnTicks >= 65) {
+		if (despawning && ++this.despawnTicks >= 65) {
 			this.m_146870_();
 		}
 	}
