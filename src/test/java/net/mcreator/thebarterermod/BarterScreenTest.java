@@ -51,6 +51,8 @@ class BarterScreenTest {
 		assertEquals("1 minecraft:emerald", output.m_7993_().toString());
 		output.safeTake(64, 64, player);
 		assertEquals(4, input.m_7993_().m_41613_());
+		input.m_5852_(stack("minecraft:rotten_flesh", 16));
+		level.tick();
 		input.m_5852_(stack("minecraft:rotten_flesh", 15));
 		level.tick();
 		assertTrue(output.m_7993_().isEmpty());
@@ -58,6 +60,9 @@ class BarterScreenTest {
 		input.m_5852_(stack("minecraft:diamond", 1));
 		level.tick();
 		assertEquals("8 minecraft:emerald", output.m_7993_().toString());
+		input.m_5852_(stack("minecraft:emerald", 1));
+		level.tick();
+		assertTrue(output.m_7993_().isEmpty());
 		input.m_6201_(1);
 		level.tick();
 		assertTrue(output.m_7993_().isEmpty());

@@ -215,9 +215,9 @@ public class BartererGUIProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 0) {
+				}.getAmount((int) (0)) >= 0) {
 			{
-				// Empty input: take up to 64 items out of the output slot
+				// No trade for the input, empty or not: take up to 64 items out of the output slot
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_6201_(64);
