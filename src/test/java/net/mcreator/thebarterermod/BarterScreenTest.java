@@ -53,6 +53,7 @@ class BarterScreenTest {
 		assertEquals(4, input.m_7993_().m_41613_());
 		input.m_5852_(stack("minecraft:rotten_flesh", 16));
 		level.tick();
+		assertEquals("1 minecraft:emerald", output.m_7993_().toString());
 		input.m_5852_(stack("minecraft:rotten_flesh", 15));
 		level.tick();
 		assertTrue(output.m_7993_().isEmpty());
