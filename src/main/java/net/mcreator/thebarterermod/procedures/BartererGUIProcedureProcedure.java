@@ -54,7 +54,7 @@ public class BartererGUIProcedureProcedure {
 					// count. Example: one tagged item in slot 0 shows 32 in the output for the
 					// 1for32 tag.
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					// Broadcasting the change makes the client see the new output slot contents.
 					_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 32);
+					_setstack.m_41764_(32);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -85,7 +85,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 16);
+					_setstack.m_41764_(16);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -100,7 +100,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 8);
+					_setstack.m_41764_(8);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -115,7 +115,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 4);
+					_setstack.m_41764_(4);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -130,7 +130,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 2);
+					_setstack.m_41764_(2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -145,7 +145,7 @@ public class BartererGUIProcedureProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 64);
+					_setstack.m_41764_(64);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -168,12 +168,12 @@ public class BartererGUIProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 16) {
+				}.getAmount(0) >= 16) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -194,12 +194,12 @@ public class BartererGUIProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 32) {
+				}.getAmount(0) >= 32) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -215,7 +215,7 @@ public class BartererGUIProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 0) {
+				}.getAmount(0) >= 0) {
 			{
 				// No trade for the input, empty or not: take up to 64 items out of the output slot
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current

@@ -17,7 +17,7 @@ public class CheckPlayerInventoryProcedure {
 		EmptySlots = 0;
 		// Counts the first 36 item-handler slots, main inventory plus hotbar, and returns how many
 		// are empty.
-		for (int index0 = 0; index0 < (int) (36); index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
