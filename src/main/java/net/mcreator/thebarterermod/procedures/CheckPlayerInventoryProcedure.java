@@ -10,11 +10,7 @@ public class CheckPlayerInventoryProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double CheckedSlots = 0;
 		double EmptySlots = 0;
-		Entity playerEntity = null;
-		CheckedSlots = 0;
-		EmptySlots = 0;
 		// Counts the first 36 item-handler slots, main inventory plus hotbar, and returns how many
 		// are empty.
 		for (int index0 = 0; index0 < 36; index0++) {
@@ -28,11 +24,8 @@ public class CheckPlayerInventoryProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (CheckedSlots), entity).m_41720_() == ItemStack.f_41583_.m_41720_()) {
-				CheckedSlots = CheckedSlots + 1;
+			}.getItemStack(index0, entity).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				EmptySlots = EmptySlots + 1;
-			} else {
-				CheckedSlots = CheckedSlots + 1;
 			}
 		}
 		return EmptySlots;
