@@ -6,14 +6,8 @@ public class BartererPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean IsDespawning = false;
 		// True only when the entity's persistent data holds the flag set to true; a missing key
 		// reads as false.
-		if (entity.getPersistentData().m_128471_("IsDespawning")) {
-			IsDespawning = true;
-		} else {
-			IsDespawning = false;
-		}
-		return IsDespawning;
+		return entity.getPersistentData().m_128471_("IsDespawning");
 	}
 }
