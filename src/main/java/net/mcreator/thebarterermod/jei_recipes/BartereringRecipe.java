@@ -49,18 +49,18 @@ public class BartereringRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess p_267052_) {
+    public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
         // Returns the stored stack itself rather than a copy, so callers must not modify it.
         return output;
     }
 
     @Override
-    public boolean m_8004_(int p_44002_, int p_44003_) {
+    public boolean m_8004_(int width, int height) {
         return true;
     }
 
     @Override
-    public ItemStack m_8043_(RegistryAccess p_267165_) {
+    public ItemStack m_8043_(RegistryAccess registryAccess) {
         // Hands out a copy so callers cannot change the shared output stack.
         return output.m_41777_();
     }
