@@ -52,7 +52,7 @@ public class BartererGUIScreen extends AbstractContainerScreen<BartererGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before blending so no tint left by earlier drawing
 		// carries into these textures.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -106,7 +106,7 @@ public class BartererGUIScreen extends AbstractContainerScreen<BartererGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closes through the player so the server side hears the container was closed, not
@@ -114,7 +114,7 @@ public class BartererGUIScreen extends AbstractContainerScreen<BartererGUIMenu> 
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
